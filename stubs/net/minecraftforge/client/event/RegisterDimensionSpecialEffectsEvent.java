@@ -1,0 +1,15 @@
+// Stand-in of Forge.
+package net.minecraftforge.client.event;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegisterDimensionSpecialEffectsEvent {
+	public final Map<ResourceLocation, DimensionSpecialEffects> effects = new HashMap<>();
+
+	public void register(ResourceLocation id, DimensionSpecialEffects effect) {
+		effects.put(id, effect);
+	}
+}
